@@ -22,14 +22,14 @@ public class Screen1$frame17 extends ModuleBody
     Object $x;
     final ModuleMethod lambda$Fn677 = new ModuleMethod(this, 20, null, 4097);
 
-    Object lambda678(Object paramObject)
+    Object lambda678(Object firstIndex)
         throws Throwable
       {
         // Each call builds a fresh inner frame so that firstIndex is bound per pass. Through
         // staticLink, every step still shares this frame's list and held items.
         Screen1$frame17$1frame18 localScreen1Frame17Inner = new Screen1$frame17$1frame18();
         localScreen1Frame17Inner.staticLink = this;
-        localScreen1Frame17Inner.firstIndex = paramObject;
+        localScreen1Frame17Inner.firstIndex = firstIndex;
         // Compares firstIndex with each later index. The range starts at firstIndex + Lit155, ends
         // at the list length (the last index, since list items are numbered from 1) and steps by
         // Lit155. Both bounds are evaluated once, before the loop starts.

@@ -22,14 +22,14 @@ public class Screen1$frame19 extends ModuleBody
     Object $x;
     final ModuleMethod lambda$Fn681 = new ModuleMethod(this, 22, null, 4097);
 
-    Object lambda682(Object paramObject)
+    Object lambda682(Object firstIndex)
         throws Throwable
       {
         // A new inner frame per call keeps firstIndex separate for each pass, while staticLink
         // shares $list, $x and the held items.
         Screen1$frame19$1frame20 localScreen1Frame19Inner = new Screen1$frame19$1frame20();
         localScreen1Frame19Inner.staticLink = this;
-        localScreen1Frame19Inner.firstIndex = paramObject;
+        localScreen1Frame19Inner.firstIndex = firstIndex;
         // Runs the comparison for every index after firstIndex: from firstIndex + Lit155 to the
         // list length (the last 1-based index), stepping by Lit155. The length is taken once, when
         // the range is set up.
